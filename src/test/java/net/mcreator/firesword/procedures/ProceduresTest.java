@@ -4,10 +4,10 @@ import net.minecraft.world.entity.Entity;
 
 public class ProceduresTest {
 	public static void main(String[] args) {
-		Entity source = new Entity(), target = new Entity();
-		FireSwordLivingEntityIsHitWithToolProcedure.execute(source);
+		Entity struck = new Entity(), target = new Entity();
+		FireSwordLivingEntityIsHitWithToolProcedure.execute(struck);
 		HellfireBladeLivingEntityIsHitWithToolProcedure.execute(target);
-		assert source.fireSeconds == 15;
+		assert struck.fireSeconds == 15;
 		assert target.fireSeconds == 8;
 		FireSwordLivingEntityIsHitWithToolProcedure.execute(null);
 		HellfireBladeLivingEntityIsHitWithToolProcedure.execute(null);
