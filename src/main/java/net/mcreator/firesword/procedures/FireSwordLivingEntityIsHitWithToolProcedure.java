@@ -7,6 +7,6 @@ public class FireSwordLivingEntityIsHitWithToolProcedure {
 		// Returns early on null, so the call below never dereferences a missing hit entity.
 		if (entity == null)
 			return;
-		entity.m_20254_((int) 15);
+		entity.m_20254_(15);
 	}
 }
